@@ -1,0 +1,4 @@
+package com.belsatro.sdk.db.realm.model.contest;
+
+public class BelsatroContestData {
+}
